@@ -1,0 +1,120 @@
+/**
+ * Stands in for Liferay Portal 7.0, the host that loads this module: it starts
+ * an OSGi framework (Apache Felix), Liferay's service registry and an HSQLDB
+ * database, then starts the module as the portal would. It is not the portal.
+ */
+
+package stubs;
+
+import QuadaBex.service.persistence.impl.RecentViewedPersistenceActivator;
+
+import com.liferay.portal.kernel.util.InfrastructureUtil;
+import com.liferay.registry.BasicRegistryImpl;
+import com.liferay.registry.RegistryUtil;
+
+import java.io.InputStream;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import java.sql.Connection;
+import java.sql.Statement;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Scanner;
+import java.util.ServiceLoader;
+
+import org.hsqldb.jdbc.JDBCDataSource;
+
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleActivator;
+import org.osgi.framework.Constants;
+import org.osgi.framework.connect.FrameworkUtilHelper;
+import org.osgi.framework.launch.Framework;
+import org.osgi.framework.launch.FrameworkFactory;
+
+public class LiferayPortal implements FrameworkUtilHelper {
+
+	/**
+	 * Starts the portal and the module, once in a JVM: RecentViewedUtil's
+	 * static service tracker keeps the first framework.
+	 */
+	public static synchronized void start() throws Exception {
+		if (_framework != null) {
+			return;
+		}
+
+		Map<String, String> configuration = new HashMap<String, String>();
+
+		configuration.put(
+			Constants.FRAMEWORK_STORAGE,
+			Files.createTempDirectory("felix").toString());
+		configuration.put(
+			Constants.FRAMEWORK_STORAGE_CLEAN,
+			Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
+
+		FrameworkFactory frameworkFactory = ServiceLoader.load(
+			FrameworkFactory.class).iterator().next();
+
+		Framework framework = frameworkFactory.newFramework(configuration);
+
+		framework.start();
+
+		RegistryUtil.setRegistry(new BasicRegistryImpl());
+
+		JDBCDataSource dataSource = new JDBCDataSource();
+
+		dataSource.setUrl("jdbc:hsqldb:mem:lportal");
+		dataSource.setUser("SA");
+
+		try (InputStream inputStream =
+				LiferayPortal.class.getResourceAsStream(
+					"/META-INF/sql/tables.sql");
+			Connection connection = dataSource.getConnection();
+			Statement statement = connection.createStatement()) {
+
+			Scanner scanner = new Scanner(
+				inputStream, StandardCharsets.UTF_8.name());
+
+			scanner.useDelimiter(";");
+
+			while (scanner.hasNext()) {
+				String sql = scanner.next().trim();
+
+				if (!sql.isEmpty()) {
+					statement.execute(sql);
+				}
+			}
+		}
+
+		new InfrastructureUtil().setDataSource(dataSource);
+
+		_framework = framework;
+
+		_activator.start(framework.getBundleContext());
+	}
+
+	public static synchronized void stop() throws Exception {
+		_activator.stop(_framework.getBundleContext());
+
+		_framework.stop();
+		_framework.waitForStop(0);
+	}
+
+	/**
+	 * The module's classes sit on the class path, not in a bundle: every
+	 * class belongs to the framework's system bundle here.
+	 */
+	@Override
+	public Optional<Bundle> getBundle(Class<?> clazz) {
+		return Optional.ofNullable(_framework);
+	}
+
+	private static final BundleActivator _activator =
+		new RecentViewedPersistenceActivator();
+
+	private static Framework _framework;
+
+}
