@@ -8,7 +8,20 @@ package stubs;
 
 import QuadaBex.service.persistence.impl.RecentViewedPersistenceActivator;
 
+import com.liferay.portal.kernel.dao.db.DBManager;
+import com.liferay.portal.kernel.dao.db.DBManagerUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactory;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.OrderFactory;
+import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.ProjectionFactory;
+import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactory;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.util.InfrastructureUtil;
+import com.liferay.portal.kernel.util.Props;
+import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.registry.BasicRegistryImpl;
 import com.liferay.registry.RegistryUtil;
 
@@ -30,6 +43,7 @@ import org.hsqldb.jdbc.JDBCDataSource;
 
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleActivator;
+import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.framework.connect.FrameworkUtilHelper;
 import org.osgi.framework.launch.Framework;
@@ -91,9 +105,27 @@ public class LiferayPortal implements FrameworkUtilHelper {
 
 		new InfrastructureUtil().setDataSource(dataSource);
 
+		DBManagerUtil.setDBManager(PortalORM.newProxy(DBManager.class));
+		PropsUtil.setProps(PortalORM.newProxy(Props.class));
+
+		new DynamicQueryFactoryUtil().setDynamicQueryFactory(
+			PortalORM.newProxy(DynamicQueryFactory.class));
+		new OrderFactoryUtil().setOrderFactory(
+			PortalORM.newProxy(OrderFactory.class));
+		new ProjectionFactoryUtil().setProjectionFactory(
+			PortalORM.newProxy(ProjectionFactory.class));
+		new RestrictionsFactoryUtil().setRestrictionsFactory(
+			PortalORM.newProxy(RestrictionsFactory.class));
+
+		BundleContext bundleContext = framework.getBundleContext();
+
+		bundleContext.registerService(
+			SessionFactory.class,
+			PortalORM.newProxy(SessionFactory.class, dataSource), null);
+
 		_framework = framework;
 
-		_activator.start(framework.getBundleContext());
+		_activator.start(bundleContext);
 	}
 
 	public static synchronized void stop() throws Exception {

@@ -3,7 +3,10 @@ package QuadaBex.service.persistence;
 import QuadaBex.exception.NoSuchRecentViewedException;
 import QuadaBex.model.RecentViewed;
 
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
+import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.model.BaseModelListener;
 import com.liferay.portal.kernel.model.ModelListener;
 import com.liferay.portal.kernel.service.ServiceContext;
@@ -245,6 +248,24 @@ public class RecentViewedUtilTest {
 	}
 
 	@Test
+	public void testDynamicQueries() {
+		_add(1, "c", true);
+		_add(2, "a", false);
+		_add(3, "b", true);
+		_add(4, "a", true);
+
+		_assertRows(
+			RecentViewedUtil.findWithDynamicQuery(_field2DynamicQuery()),
+			"1,c,true", "3,b,true", "4,a,true");
+		_assertRows(
+			RecentViewedUtil.findWithDynamicQuery(
+				_field2DynamicQuery(), 1, 3, _orderBy("uuid", true)),
+			"3,b,true", "1,c,true");
+		Assert.assertEquals(
+			3, RecentViewedUtil.countWithDynamicQuery(_field2DynamicQuery()));
+	}
+
+	@Test
 	public void testModelListener() throws Exception {
 		final List<String> events = new ArrayList<String>();
 
@@ -301,6 +322,13 @@ public class RecentViewedUtilTest {
 		}
 
 		Assert.assertEquals(Arrays.asList(rows), actualRows);
+	}
+
+	private static DynamicQuery _field2DynamicQuery() {
+		DynamicQuery dynamicQuery = DynamicQueryFactoryUtil.forClass(
+			RecentViewed.class);
+
+		return dynamicQuery.add(RestrictionsFactoryUtil.eq("field2", true));
 	}
 
 	private static OrderByComparator<RecentViewed> _orderBy(

@@ -2,6 +2,7 @@ package QuadaBex.service.persistence.impl;
 
 import QuadaBex.service.persistence.RecentViewedPersistence;
 
+import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.util.InfrastructureUtil;
 
 import org.osgi.framework.BundleActivator;
@@ -9,8 +10,9 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceRegistration;
 
 /**
- * Starts the module: registers the persistence as the OSGi service that
- * RecentViewedUtil tracks.
+ * Starts the module: hands the persistence the portal's DataSource and
+ * SessionFactory, and registers it as the OSGi service that RecentViewedUtil
+ * tracks.
  */
 public class RecentViewedPersistenceActivator implements BundleActivator {
 
@@ -21,6 +23,9 @@ public class RecentViewedPersistenceActivator implements BundleActivator {
 
 		recentViewedPersistence.setDataSource(
 			InfrastructureUtil.getDataSource());
+		recentViewedPersistence.setSessionFactory(
+			bundleContext.getService(
+				bundleContext.getServiceReference(SessionFactory.class)));
 
 		_serviceRegistration = bundleContext.registerService(
 			RecentViewedPersistence.class, recentViewedPersistence, null);
