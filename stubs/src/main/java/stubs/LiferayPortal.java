@@ -6,10 +6,14 @@
 
 package stubs;
 
+import QuadaBex.model.RecentViewed;
+
+import QuadaBex.service.persistence.RecentViewedUtil;
 import QuadaBex.service.persistence.impl.RecentViewedPersistenceActivator;
 
 import com.liferay.portal.kernel.dao.db.DBManager;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactory;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.OrderFactory;
@@ -34,10 +38,13 @@ import java.sql.Connection;
 import java.sql.Statement;
 
 import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Scanner;
 import java.util.ServiceLoader;
+import java.util.Set;
 
 import org.hsqldb.jdbc.JDBCDataSource;
 
@@ -50,6 +57,58 @@ import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 
 public class LiferayPortal implements FrameworkUtilHelper {
+
+	/**
+	 * Starts the portal and the module, adds a RecentViewed through
+	 * RecentViewedUtil for each argument "field1,uuid,field2", prints what the
+	 * finders and counts give, and stops.
+	 */
+	public static void main(String[] args) throws Exception {
+		start();
+
+		Set<String> uuids = new LinkedHashSet<String>();
+
+		for (String arg : args) {
+			String[] values = arg.split(",");
+
+			RecentViewed recentViewed = RecentViewedUtil.create(
+				Long.parseLong(values[0]));
+
+			recentViewed.setUuid(values[1]);
+			recentViewed.setField2(Boolean.parseBoolean(values[2]));
+
+			RecentViewedUtil.update(recentViewed);
+
+			uuids.add(values[1]);
+		}
+
+		_print("findAll()", RecentViewedUtil.findAll());
+
+		for (String uuid : uuids) {
+			_print(
+				"findByUuid(" + uuid + ")", RecentViewedUtil.findByUuid(uuid));
+
+			System.out.println(
+				"countByUuid(" + uuid + "): " +
+					RecentViewedUtil.countByUuid(uuid));
+		}
+
+		System.out.println(
+			"countByField2(true): " + RecentViewedUtil.countByField2(true));
+		System.out.println(
+			"countByField2(false): " + RecentViewedUtil.countByField2(false));
+
+		DynamicQuery dynamicQuery = DynamicQueryFactoryUtil.forClass(
+			RecentViewed.class);
+
+		dynamicQuery.add(RestrictionsFactoryUtil.eq("field2", true));
+
+		System.out.println(
+			"countWithDynamicQuery(field2 = true): " +
+				RecentViewedUtil.countWithDynamicQuery(dynamicQuery));
+
+		stop();
+	}
 
 	/**
 	 * Starts the portal and the module, once in a JVM: RecentViewedUtil's
@@ -142,6 +201,14 @@ public class LiferayPortal implements FrameworkUtilHelper {
 	@Override
 	public Optional<Bundle> getBundle(Class<?> clazz) {
 		return Optional.ofNullable(_framework);
+	}
+
+	private static void _print(String label, List<RecentViewed> recentVieweds) {
+		System.out.println(label + ":");
+
+		for (RecentViewed recentViewed : recentVieweds) {
+			System.out.println("\t" + recentViewed.getModelAttributes());
+		}
 	}
 
 	private static final BundleActivator _activator =
