@@ -24,20 +24,20 @@ import java.util.Set;
  * @see RecentViewedUtil
  */
 @ProviderType
-public abstract interface RecentViewedPersistence extends BasePersistence<RecentViewed> {
+public interface RecentViewedPersistence extends BasePersistence<RecentViewed> {
 	/**
 	 * Caches the recent viewed in the entity cache if it is enabled.
 	 *
 	 * @param recentViewed the recent viewed
 	 */
-	public abstract void cacheResult(RecentViewed recentViewed);
+	public void cacheResult(RecentViewed recentViewed);
 
 	/**
 	 * Caches the recent vieweds in the entity cache if it is enabled.
 	 *
 	 * @param recentVieweds the recent vieweds
 	 */
-	public abstract void cacheResult(List<RecentViewed> recentVieweds);
+	public void cacheResult(List<RecentViewed> recentVieweds);
 
 	/**
 	 * Creates a new recent viewed with the primary key. Does not add the recent viewed to the database.
@@ -45,7 +45,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param field1 the primary key for the new recent viewed
 	 * @return the new recent viewed
 	 */
-	public abstract RecentViewed create(long field1);
+	public RecentViewed create(long field1);
 
 	/**
 	 * Removes the recent viewed with the primary key from the database. Also notifies the appropriate model listeners.
@@ -54,14 +54,14 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @return the recent viewed that was removed
 	 * @throws NoSuchRecentViewedException if a recent viewed with the primary key could not be found
 	 */
-	public abstract RecentViewed remove(long field1)
+	public RecentViewed remove(long field1)
 		throws NoSuchRecentViewedException;
 
 	/**
 	 * Declared without Javadoc, unlike the other methods. RecentViewedUtil.updateImpl delegates
 	 * here with the entity unchanged.
 	 */
-	public abstract RecentViewed updateImpl(RecentViewed recentViewed);
+	public RecentViewed updateImpl(RecentViewed recentViewed);
 
 	/**
 	 * Returns the recent viewed with the primary key or throws a {@link NoSuchRecentViewedException} if it could not be found.
@@ -70,7 +70,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @return the recent viewed
 	 * @throws NoSuchRecentViewedException if a recent viewed with the primary key could not be found
 	 */
-	public abstract RecentViewed findByPrimaryKey(long field1)
+	public RecentViewed findByPrimaryKey(long field1)
 		throws NoSuchRecentViewedException;
 
 	/**
@@ -79,13 +79,13 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param field1 the primary key of the recent viewed
 	 * @return the recent viewed, or <code>null</code> if a recent viewed with the primary key could not be found
 	 */
-	public abstract RecentViewed fetchByPrimaryKey(long field1);
+	public RecentViewed fetchByPrimaryKey(long field1);
 
 	/**
 	 * The keys are Serializable, while the single-key lookups take a long. Callers supply boxed
 	 * Long keys, and the returned map is keyed by them.
 	 */
-	public abstract Map<Serializable, RecentViewed> fetchByPrimaryKeys(
+	public Map<Serializable, RecentViewed> fetchByPrimaryKeys(
 		Set<Serializable> primaryKeys);
 
 	/**
@@ -93,7 +93,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 *
 	 * @return the recent vieweds
 	 */
-	public abstract List<RecentViewed> findAll();
+	public List<RecentViewed> findAll();
 
 	/**
 	 * Returns a range of all the recent vieweds.
@@ -106,7 +106,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param end the upper bound of the range of recent vieweds (not inclusive)
 	 * @return the range of recent vieweds
 	 */
-	public abstract List<RecentViewed> findAll(int start, int end);
+	public List<RecentViewed> findAll(int start, int end);
 
 	/**
 	 * Returns an ordered range of all the recent vieweds.
@@ -120,7 +120,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
 	 * @return the ordered range of recent vieweds
 	 */
-	public abstract List<RecentViewed> findAll(int start, int end,
+	public List<RecentViewed> findAll(int start, int end,
 		OrderByComparator<RecentViewed> orderByComparator);
 
 	/**
@@ -136,21 +136,21 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param retrieveFromCache whether to retrieve from the finder cache
 	 * @return the ordered range of recent vieweds
 	 */
-	public abstract List<RecentViewed> findAll(int start, int end,
+	public List<RecentViewed> findAll(int start, int end,
 		OrderByComparator<RecentViewed> orderByComparator,
 		boolean retrieveFromCache);
 
 	/**
 	 * Removes all the recent vieweds from the database.
 	 */
-	public abstract void removeAll();
+	public void removeAll();
 
 	/**
 	 * Returns the number of recent vieweds.
 	 *
 	 * @return the number of recent vieweds
 	 */
-	public abstract int countAll();
+	public int countAll();
 
 	/**
 	 * Returns all the recent vieweds where uuid = &#63;.
@@ -158,7 +158,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param uuid the uuid
 	 * @return the matching recent vieweds
 	 */
-	public abstract List<RecentViewed> findByUuid(String uuid);
+	public List<RecentViewed> findByUuid(String uuid);
 
 	/**
 	 * Returns a range of all the recent vieweds where uuid = &#63;.
@@ -172,7 +172,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param end the upper bound of the range of recent vieweds (not inclusive)
 	 * @return the range of matching recent vieweds
 	 */
-	public abstract List<RecentViewed> findByUuid(String uuid, int start,
+	public List<RecentViewed> findByUuid(String uuid, int start,
 		int end);
 
 	/**
@@ -188,7 +188,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
 	 * @return the ordered range of matching recent vieweds
 	 */
-	public abstract List<RecentViewed> findByUuid(String uuid, int start,
+	public List<RecentViewed> findByUuid(String uuid, int start,
 		int end, OrderByComparator<RecentViewed> orderByComparator);
 
 	/**
@@ -205,7 +205,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param retrieveFromCache whether to retrieve from the finder cache
 	 * @return the ordered range of matching recent vieweds
 	 */
-	public abstract List<RecentViewed> findByUuid(String uuid, int start,
+	public List<RecentViewed> findByUuid(String uuid, int start,
 		int end, OrderByComparator<RecentViewed> orderByComparator,
 		boolean retrieveFromCache);
 
@@ -217,7 +217,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @return the first matching recent viewed
 	 * @throws NoSuchRecentViewedException if a matching recent viewed could not be found
 	 */
-	public abstract RecentViewed findByUuid_First(String uuid,
+	public RecentViewed findByUuid_First(String uuid,
 		OrderByComparator<RecentViewed> orderByComparator)
 		throws NoSuchRecentViewedException;
 
@@ -228,7 +228,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching recent viewed, or <code>null</code> if a matching recent viewed could not be found
 	 */
-	public abstract RecentViewed fetchByUuid_First(String uuid,
+	public RecentViewed fetchByUuid_First(String uuid,
 		OrderByComparator<RecentViewed> orderByComparator);
 
 	/**
@@ -239,7 +239,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @return the last matching recent viewed
 	 * @throws NoSuchRecentViewedException if a matching recent viewed could not be found
 	 */
-	public abstract RecentViewed findByUuid_Last(String uuid,
+	public RecentViewed findByUuid_Last(String uuid,
 		OrderByComparator<RecentViewed> orderByComparator)
 		throws NoSuchRecentViewedException;
 
@@ -250,7 +250,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching recent viewed, or <code>null</code> if a matching recent viewed could not be found
 	 */
-	public abstract RecentViewed fetchByUuid_Last(String uuid,
+	public RecentViewed fetchByUuid_Last(String uuid,
 		OrderByComparator<RecentViewed> orderByComparator);
 
 	/**
@@ -262,7 +262,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @return the previous, current, and next recent viewed
 	 * @throws NoSuchRecentViewedException if a recent viewed with the primary key could not be found
 	 */
-	public abstract RecentViewed[] findByUuid_PrevAndNext(long field1,
+	public RecentViewed[] findByUuid_PrevAndNext(long field1,
 		String uuid, OrderByComparator<RecentViewed> orderByComparator)
 		throws NoSuchRecentViewedException;
 
@@ -271,7 +271,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 *
 	 * @param uuid the uuid
 	 */
-	public abstract void removeByUuid(String uuid);
+	public void removeByUuid(String uuid);
 
 	/**
 	 * Returns the number of recent vieweds where uuid = &#63;.
@@ -279,7 +279,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param uuid the uuid
 	 * @return the number of matching recent vieweds
 	 */
-	public abstract int countByUuid(String uuid);
+	public int countByUuid(String uuid);
 
 	/**
 	 * Returns all the recent vieweds where field2 = &#63;.
@@ -287,7 +287,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param field2 the field2
 	 * @return the matching recent vieweds
 	 */
-	public abstract List<RecentViewed> findByField2(boolean field2);
+	public List<RecentViewed> findByField2(boolean field2);
 
 	/**
 	 * Returns a range of all the recent vieweds where field2 = &#63;.
@@ -301,7 +301,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param end the upper bound of the range of recent vieweds (not inclusive)
 	 * @return the range of matching recent vieweds
 	 */
-	public abstract List<RecentViewed> findByField2(boolean field2, int start,
+	public List<RecentViewed> findByField2(boolean field2, int start,
 		int end);
 
 	/**
@@ -317,7 +317,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
 	 * @return the ordered range of matching recent vieweds
 	 */
-	public abstract List<RecentViewed> findByField2(boolean field2, int start,
+	public List<RecentViewed> findByField2(boolean field2, int start,
 		int end, OrderByComparator<RecentViewed> orderByComparator);
 
 	/**
@@ -334,7 +334,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param retrieveFromCache whether to retrieve from the finder cache
 	 * @return the ordered range of matching recent vieweds
 	 */
-	public abstract List<RecentViewed> findByField2(boolean field2, int start,
+	public List<RecentViewed> findByField2(boolean field2, int start,
 		int end, OrderByComparator<RecentViewed> orderByComparator,
 		boolean retrieveFromCache);
 
@@ -346,7 +346,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @return the first matching recent viewed
 	 * @throws NoSuchRecentViewedException if a matching recent viewed could not be found
 	 */
-	public abstract RecentViewed findByField2_First(boolean field2,
+	public RecentViewed findByField2_First(boolean field2,
 		OrderByComparator<RecentViewed> orderByComparator)
 		throws NoSuchRecentViewedException;
 
@@ -357,7 +357,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching recent viewed, or <code>null</code> if a matching recent viewed could not be found
 	 */
-	public abstract RecentViewed fetchByField2_First(boolean field2,
+	public RecentViewed fetchByField2_First(boolean field2,
 		OrderByComparator<RecentViewed> orderByComparator);
 
 	/**
@@ -368,7 +368,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @return the last matching recent viewed
 	 * @throws NoSuchRecentViewedException if a matching recent viewed could not be found
 	 */
-	public abstract RecentViewed findByField2_Last(boolean field2,
+	public RecentViewed findByField2_Last(boolean field2,
 		OrderByComparator<RecentViewed> orderByComparator)
 		throws NoSuchRecentViewedException;
 
@@ -379,7 +379,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching recent viewed, or <code>null</code> if a matching recent viewed could not be found
 	 */
-	public abstract RecentViewed fetchByField2_Last(boolean field2,
+	public RecentViewed fetchByField2_Last(boolean field2,
 		OrderByComparator<RecentViewed> orderByComparator);
 
 	/**
@@ -391,7 +391,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @return the previous, current, and next recent viewed
 	 * @throws NoSuchRecentViewedException if a recent viewed with the primary key could not be found
 	 */
-	public abstract RecentViewed[] findByField2_PrevAndNext(long field1,
+	public RecentViewed[] findByField2_PrevAndNext(long field1,
 		boolean field2, OrderByComparator<RecentViewed> orderByComparator)
 		throws NoSuchRecentViewedException;
 
@@ -400,7 +400,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 *
 	 * @param field2 the field2
 	 */
-	public abstract void removeByField2(boolean field2);
+	public void removeByField2(boolean field2);
 
 	/**
 	 * Returns the number of recent vieweds where field2 = &#63;.
@@ -408,7 +408,7 @@ public abstract interface RecentViewedPersistence extends BasePersistence<Recent
 	 * @param field2 the field2
 	 * @return the number of matching recent vieweds
 	 */
-	public abstract int countByField2(boolean field2);
+	public int countByField2(boolean field2);
 
 	/**
 	 * Overrides the BasePersistence declaration. The class Javadoc ties these names to the
