@@ -58,8 +58,7 @@ public interface RecentViewedPersistence extends BasePersistence<RecentViewed> {
 		throws NoSuchRecentViewedException;
 
 	/**
-	 * Declared without Javadoc, unlike the other methods. RecentViewedUtil.updateImpl delegates
-	 * here with the entity unchanged.
+	 * RecentViewedUtil.updateImpl delegates here with the entity unchanged.
 	 */
 	public RecentViewed updateImpl(RecentViewed recentViewed);
 

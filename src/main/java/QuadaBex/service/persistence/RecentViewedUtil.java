@@ -500,8 +500,7 @@ public class RecentViewedUtil {
 	}
 
 	/**
-	 * Has no Javadoc, unlike the rest of the class. It passes the entity unchanged to the
-	 * persistence's updateImpl and returns that result.
+	 * Passes the entity unchanged to the persistence's updateImpl and returns that result.
 	 */
 	public static RecentViewed updateImpl(RecentViewed recentViewed) {
 		return getPersistence().updateImpl(recentViewed);
